@@ -18,7 +18,7 @@ public interface DragonsoftService {
 	public List<RxsbBean> findRxbdAllData(
 			final @WebParam(name = "rxsbQueryCondition") RxsbQueryCondition rxsbQueryCondition,
 			@WebParam(name = "pageSize") final int pageSize,
-			@WebParam(name = "mPhoto") final String picturePriority)throws GbsoftException,Exception ;
+			@WebParam(name = "mPhoto") final String mPhoto)throws GbsoftException,Exception ;
 	   
 	public List<RxsbBean> findRxbdPhoto(
 			@WebParam(name = "noPtList") final List<RxsbBean> noPtList)throws GbsoftException,Exception ;

@@ -64,12 +64,12 @@ public class DragonsoftServiceImpl implements DragonsoftService {
 	}
 
 	public List<RxsbBean> findRxbdAllData(final RxsbQueryCondition rxsbQueryCondition, final int pageSize,
-			final String picturePriority) throws GbsoftException {
+			final String mPhoto) throws GbsoftException {
 		int threshold = number(rxsbQueryCondition.getThreshold(), 0);
 		int size = Math.min(pageSize, number(rxsbQueryCondition.getResultsize(), pageSize));
 		List<RxsbBean> found = new ArrayList<RxsbBean>();
 		for (String[] f : lines) {
-			int score = FaceEngine.compare(picturePriority, f[8]);
+			int score = FaceEngine.compare(mPhoto, f[8]);
 			if (score >= threshold && matches(rxsbQueryCondition.getLibId(), f[0])
 					&& matches(rxsbQueryCondition.getSex(), f[7]) && matches(rxsbQueryCondition.getArea(), f[3])) {
 				RxsbBean bean = toBean(f);
